@@ -138,7 +138,7 @@ public class ChatJoinWayReqDTO implements Serializable {
         final ChatJoinWayReqDTO other = (ChatJoinWayReqDTO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$scene = this.getScene();
         final Object other$scene = other.getScene();
         if (this$scene == null ? other$scene != null : !this$scene.equals(other$scene)) return false;

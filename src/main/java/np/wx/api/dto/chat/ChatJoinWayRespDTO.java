@@ -70,7 +70,7 @@ public class ChatJoinWayRespDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChatJoinWayRespDTO)) return false;
         final ChatJoinWayRespDTO other = (ChatJoinWayRespDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$errCode = this.getErrCode();
         final Object other$errCode = other.getErrCode();
         if (this$errCode == null ? other$errCode != null : !this$errCode.equals(other$errCode)) return false;

@@ -83,7 +83,7 @@ public class ChatWelcomeReqDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChatWelcomeReqDTO)) return false;
         final ChatWelcomeReqDTO other = (ChatWelcomeReqDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$notify = this.getNotify();
         final Object other$notify = other.getNotify();
         if (this$notify == null ? other$notify != null : !this$notify.equals(other$notify)) return false;

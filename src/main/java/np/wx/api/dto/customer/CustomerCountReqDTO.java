@@ -70,7 +70,7 @@ public class CustomerCountReqDTO {
         if (o == this) return true;
         if (!(o instanceof CustomerCountReqDTO)) return false;
         final CustomerCountReqDTO other = (CustomerCountReqDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hospId = this.getHospId();
         final Object other$hospId = other.getHospId();
         if (this$hospId == null ? other$hospId != null : !this$hospId.equals(other$hospId)) return false;

@@ -98,7 +98,7 @@ public class CustomerCountRespDTO {
         if (o == this) return true;
         if (!(o instanceof CustomerCountRespDTO)) return false;
         final CustomerCountRespDTO other = (CustomerCountRespDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$statTime = this.getStatTime();
         final Object other$statTime = other.getStatTime();
         if (this$statTime == null ? other$statTime != null : !this$statTime.equals(other$statTime)) return false;
